@@ -19,11 +19,9 @@ public class VbrService extends Service {
     static {
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = gov.va.med.esr.vbr.webservice.VbrService.class.getResource(".");
             // The location has its own "file:" scheme, so the base from getResource does not
             // change the result. The base may be null.
-            url = new URL(baseUrl, "file:/C:/Users/devuser/Desktop/RTC_Sandbox/Mercury_DEV/HECMS_vbr/config/vbr.wsdl");
+            url = new URL(gov.va.med.esr.vbr.webservice.VbrService.class.getResource("."), "file:/C:/Users/devuser/Desktop/RTC_Sandbox/Mercury_DEV/HECMS_vbr/config/vbr.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/C:/Users/devuser/Desktop/RTC_Sandbox/Mercury_DEV/HECMS_vbr/config/vbr.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
